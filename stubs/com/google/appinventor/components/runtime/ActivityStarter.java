@@ -1,0 +1,27 @@
+// Stand-in for the app builder's ActivityStarter: asks Android to start an activity for an intent
+// with the given action and data.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+    private String action;
+    private String dataUri;
+
+    public ActivityStarter(ComponentContainer container) {
+        super(container);
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    public void StartActivity() {
+        form.startActivity(new Intent(action, Uri.parse(dataUri)));
+    }
+}
