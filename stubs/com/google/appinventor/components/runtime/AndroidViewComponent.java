@@ -46,9 +46,7 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         this.width = width;
-        ViewGroup.LayoutParams layout = view.getLayoutParams();
-        layout.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
-        view.setLayoutParams(layout);
+        resize();
     }
 
     public int Height() {
@@ -57,9 +55,7 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Height(int height) {
         this.height = height;
-        ViewGroup.LayoutParams layout = view.getLayoutParams();
-        layout.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
-        view.setLayoutParams(layout);
+        resize();
     }
 
     public int Column() {
@@ -78,6 +74,14 @@ public abstract class AndroidViewComponent implements Component {
     public void Row(int row) {
         this.row = row;
         placeInCell();
+    }
+
+    private void resize() {
+        DisplayMetrics screen = form.getResources().getDisplayMetrics();
+        ViewGroup.LayoutParams layout = view.getLayoutParams();
+        layout.width = pixels(width, screen.widthPixels);
+        layout.height = pixels(height, screen.heightPixels);
+        view.setLayoutParams(layout);
     }
 
     private static int pixels(int size, int screenPixels) {

@@ -8,14 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
 
-public class MakeroidSideMenuLayout implements Component {
-    private final Form form;
+public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
     private final LinearLayout panel;
     private final TextView header;
     private String headerBackgroundImage = "";
 
     public MakeroidSideMenuLayout(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         panel = new LinearLayout(form);
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setVisibility(View.GONE);
@@ -30,11 +29,6 @@ public class MakeroidSideMenuLayout implements Component {
      */
     public LinearLayout getView() {
         return panel;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public String HeaderBackgroundImage() {

@@ -28,6 +28,7 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,12 +43,14 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    static final int[] DIALOG_BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
+    private static final int[] DIALOG_BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
     private Screen4 screen;
     private int adLinesShown;
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Launcher.class).wasSuccessful() ? 0 : 1);
+        Result result = new JUnitCore().run(Launcher.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -73,7 +76,8 @@ public class Launcher {
         WebView page = (WebView) screen.Web_Viewer1.getView();
         switch (command) {
             case "tap":
-                tap(((AndroidViewComponent) screen.lookupInFormEnvironment(misc.string$To$Symbol(argument))).getView());
+                Object component = screen.lookupInFormEnvironment(misc.string$To$Symbol(argument));
+                tap(component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView() : null);
                 break;
             case "menu":
                 tap(rowOf(screen.Side_Menu_Layout1.getView(), argument));
