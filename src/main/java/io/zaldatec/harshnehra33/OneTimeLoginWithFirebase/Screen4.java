@@ -1080,8 +1080,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Handles the back key in three ways. At the home URL the web viewer is hidden. If the viewer
-     * has history, it goes back one page. Otherwise an exit confirmation is shown.
+     * Handles the back key in three ways. While the web viewer shows the home URL, it is hidden and
+     * the tiles come back. If the viewer has history, it goes back one page. Otherwise an exit
+     * confirmation is shown.
      */
     public Object Screen4$BackPressed() throws Throwable {
         runtime.setThisForm();
@@ -1089,7 +1090,9 @@ public class Screen4 extends Form implements Runnable {
         Object result;
         // Uses YAIL "=" rather than Java reference equality, so the two URLs are compared by
         // value.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL), runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL)), BACK_EQUAL_POS, "=") != Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(WEB_VIEWER1, VISIBLE) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL), runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL)), BACK_EQUAL_POS, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SPACE1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             result = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         } else if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
             result = runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);

@@ -137,21 +137,20 @@ public class Screen4Test {
 
     @Test
     public void backKeyHidesTheViewerStepsBackOrAsksToExit() {
-        Launcher.deliver(screen, "back");
-        assertFalse(screen.Web_Viewer1.Visible());
-        assertNull(openDialog());
-
         Launcher.deliver(screen, "tap grab");
         Launcher.deliver(screen, "loaded");
-        Launcher.deliver(screen, "back");
-        assertFalse(screen.Web_Viewer1.Visible());
-
         Launcher.deliver(screen, "goto https://www.grab.com/ph/food/deals");
         Launcher.deliver(screen, "back");
         assertEquals("https://www.grab.com/ph/food/", screen.Web_Viewer1.CurrentUrl());
+        assertTrue(screen.Web_Viewer1.Visible());
         assertNull(openDialog());
 
-        Launcher.deliver(screen, "redirect https://food.grab.com/ph/");
+        Launcher.deliver(screen, "back");
+        assertFalse(screen.Web_Viewer1.Visible());
+        assertTrue(screen.Space1.Visible());
+        assertTrue(screen.Table_Arrangement1.Visible());
+        assertNull(openDialog());
+
         Launcher.deliver(screen, "back");
         ShadowAlertDialog exit = shadowOf(openDialog());
         assertEquals("Exit?", exit.getTitle().toString());
@@ -164,7 +163,6 @@ public class Screen4Test {
 
     @Test
     public void exitChoiceFinishesOnlyOnYes() {
-        Launcher.deliver(screen, "redirect https://example.org/");
         Launcher.deliver(screen, "back");
         Launcher.deliver(screen, "choose No");
         assertNull(openDialog());
