@@ -1319,50 +1319,46 @@ public class Screen4 extends Form implements Runnable {
         Object $title2 = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
 
-        ModuleMethod vietnamEqual = runtime.yail$Mnequal$Qu;
         Object scrutinee = $title2;
 
         if (scrutinee instanceof Package) {
 
             scrutinee = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(vietnamEqual, LList.list2(scrutinee, "Vietnam"), VIETNAM_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scrutinee, "Vietnam"), VIETNAM_POS, "=") != Boolean.FALSE) {
 
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), VIETNAM_SCREEN_POS, "open another screen");
         }
 
-        ModuleMethod malaysiaEqual = runtime.yail$Mnequal$Qu;
         Object scrutinee2 = $title2;
 
         if (scrutinee2 instanceof Package) {
 
             scrutinee2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(malaysiaEqual, LList.list2(scrutinee2, "Malaysia"), MALAYSIA_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scrutinee2, "Malaysia"), MALAYSIA_POS, "=") != Boolean.FALSE) {
 
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), MALAYSIA_SCREEN_POS, "open another screen");
         }
 
-        ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
         Object scrutinee3 = $title2;
 
         if (scrutinee3 instanceof Package) {
 
             scrutinee3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(rateEqual, LList.list2(scrutinee3, "Rate"), RATE_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scrutinee3, "Rate"), RATE_POS, "=") != Boolean.FALSE) {
 
             runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         }
 
-        ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
         Object scrutinee4 = $title2;
 
         if (scrutinee4 instanceof Package) {
 
             scrutinee4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(shareEqual, LList.list2(scrutinee4, "Share"), SHARE_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scrutinee4, "Share"), SHARE_POS, "=") != Boolean.FALSE) {
 
             // Shares a fixed text prefix joined with Package1's PackageName.
             return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Donload this amazing app...", runtime.get$Mnproperty.apply2(PACKAGE1, PACKAGE_NAME_PROPERTY)), SHARE_TEXT_POS, "join")), SHARE_JOIN_POS);
@@ -1379,14 +1375,13 @@ public class Screen4 extends Form implements Runnable {
         Object $choice2 = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
 
-        ModuleMethod yesEqual = runtime.yail$Mnequal$Qu;
         Object scrutinee = $choice2;
 
         if (scrutinee instanceof Package) {
 
             scrutinee = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yesEqual, LList.list2(scrutinee, "Yes"), CHOOSE_YES_POS, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scrutinee, "Yes"), CHOOSE_YES_POS, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
@@ -1474,12 +1469,7 @@ public class Screen4 extends Form implements Runnable {
      * the first. dispatchEvent finds handlers and components only through these bindings.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] argsArray = new Object[4];
-        argsArray[0] = "Adding ~A to env ~A with value ~A";
-        argsArray[1] = name;
-        argsArray[2] = form$Mnenvironment;
-        argsArray[3] = value;
-        androidLogForm(Format.formatToString(0, argsArray));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
         form$Mnenvironment.put(name, value);
     }
 
@@ -1496,9 +1486,7 @@ public class Screen4 extends Form implements Runnable {
      * "no binding".
      */
     public Object lookupInFormEnvironment(Symbol name) {
-        Object default$Mnvalue;
-        default$Mnvalue = Boolean.FALSE;
-        return this.lookupInFormEnvironment(name, default$Mnvalue);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
@@ -1514,12 +1502,7 @@ public class Screen4 extends Form implements Runnable {
      * environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] argsArray = new Object[4];
-        argsArray[0] = "Adding ~A to env ~A with value ~A";
-        argsArray[1] = name;
-        argsArray[2] = global$Mnvar$Mnenvironment;
-        argsArray[3] = value;
-        androidLogForm(Format.formatToString(0, argsArray));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1814,9 +1797,8 @@ public class Screen4 extends Form implements Runnable {
 
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
 
-        final ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
 
         $define = new ModuleMethod(frame, 18, "$define", 0);
 
