@@ -1687,7 +1687,6 @@ public class Screen4 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     // Constructs the component reflectively from its class name, with the
@@ -1725,7 +1724,6 @@ public class Screen4 extends Form implements Runnable {
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE instead of a thunk have no properties
                     // to apply here and are skipped. These are Notifier1, Sharing1 and Package1.
@@ -1742,7 +1740,6 @@ public class Screen4 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     rest = pair.getCdr();
                 }
